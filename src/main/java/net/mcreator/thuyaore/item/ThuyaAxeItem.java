@@ -1,0 +1,45 @@
+package net.mcreator.thuyaore.item;
+
+import net.mcreator.thuyaore.init.ThuyaOreModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ThuyaAxeItem extends AxeItem {
+
+    public ThuyaAxeItem() {
+        // Same tier values as the other four Thuya tools except m_6631_. Its m_6604_ of 5 clears
+        // the ore block's check of at least 2. Change shared values in all five tools together.
+        super(new Tier() {
+
+            public int m_6609_() {
+                return 3122;
+            }
+
+            public float m_6624_() {
+                return 11f;
+            }
+
+            public float m_6631_() {
+                return 9f;
+            }
+
+            public int m_6604_() {
+                return 5;
+            }
+
+            public int m_6601_() {
+                return 17;
+            }
+
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(new ItemStack(ThuyaOreModItems.THUYA));
+            }
+        }, 1f, -2.9f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+        setRegistryName("thuya_axe");
+    }
+
+}
