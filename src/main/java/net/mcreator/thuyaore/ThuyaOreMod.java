@@ -1,0 +1,8 @@
+package net.mcreator.thuyaore;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("thuya_ore")
+public class ThuyaOreMod {
+
+}

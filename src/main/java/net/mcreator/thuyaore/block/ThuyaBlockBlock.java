@@ -1,0 +1,20 @@
+package net.mcreator.thuyaore.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ThuyaBlockBlock extends Block {
+
+    public ThuyaBlockBlock() {
+        super(
+            BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(5f, 6f)
+                .m_60999_()
+        );
+        setRegistryName("thuya_block");
+    }
+
+}

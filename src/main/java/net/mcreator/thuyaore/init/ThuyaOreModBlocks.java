@@ -1,0 +1,31 @@
+package net.mcreator.thuyaore.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.thuyaore.block.ThuyaBlockBlock;
+import net.mcreator.thuyaore.block.ThuyaOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ThuyaOreModBlocks {
+
+    private static final List<Block> REGISTRY = new ArrayList<>();
+
+    public static final Block THUYA_ORE = register(new ThuyaOreBlock());
+    public static final Block THUYA_BLOCK = register(new ThuyaBlockBlock());
+
+    private static Block register(Block block) {
+        REGISTRY.add(block);
+        return block;
+    }
+
+    @SubscribeEvent
+    public static void registerBlocks(RegistryEvent.Register<Block> event) {
+        event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
+    }
+
+}

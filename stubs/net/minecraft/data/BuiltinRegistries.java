@@ -1,0 +1,11 @@
+// Stand-in for the host's type of this name (Minecraft): only what the mod calls.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BuiltinRegistries {
+
+    public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host's type of this name (Minecraft): only what the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+
+public class BlockBehaviour {
+
+    public static class Properties {
+
+        public static BlockBehaviour.Properties m_60939_(Material material) {
+            return new BlockBehaviour.Properties();
+        }
+
+        public BlockBehaviour.Properties m_60918_(SoundType sound) {
+            return this;
+        }
+
+        public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+            return this;
+        }
+
+        public BlockBehaviour.Properties m_60999_() {
+            return this;
+        }
+
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's type of this name (Minecraft): only what the mod calls.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+
+    public enum Decoration {
+        UNDERGROUND_ORES
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's type of this name (Minecraft): only what the mod calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public interface RuleTest {
+}
