@@ -33,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 
-    /** The namespace that registry names without one take: the id of the mod being loaded. */
+    // The namespace that registry names without one take: the id of the mod being loaded.
     public static String namespace = "minecraft";
 
     private static final List<Method> MOD_BUS = new ArrayList<>();
@@ -87,7 +87,7 @@ public class ModLoader {
         return event;
     }
 
-    /** Reaches each handler that takes this event; a registry event only those whose parameter names its type. */
+    // Reaches each handler that takes this event; a registry event only those whose parameter names its type.
     private static void post(List<Method> bus, Object event, Class<?> registryType) throws Exception {
         for (Method handler : bus) {
             Type argument = handler.getGenericParameterTypes()[0] instanceof ParameterizedType parameter

@@ -8,7 +8,7 @@ public abstract class ForgeRegistryEntry<V> {
 
     private ResourceLocation registryName;
 
-    /** A name without a namespace takes the namespace of the mod being loaded. */
+    // A name without a namespace takes the namespace of the mod being loaded.
     public final V setRegistryName(String name) {
         return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoader.namespace, name));
     }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 
-    /** The stack in the player's hand; an empty hand holds no item. */
+    // The stack in the player's hand; an empty hand holds no item.
     public ItemStack hand = new ItemStack(null);
 
     public ItemStack m_36056_() {
