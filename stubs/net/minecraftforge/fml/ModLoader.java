@@ -46,7 +46,7 @@ public class ModLoader {
         ForgeRegistries.FEATURES.entries.keySet().forEach(name -> System.out.println("feature " + name));
         BuiltinRegistries.f_123861_.entries.keySet().forEach(name -> System.out.println("configured feature " + name));
         for (String biome : args) {
-            for (Supplier<ConfiguredFeature> feature : loadBiome(new ResourceLocation(biome)).getGeneration()
+            for (Supplier<ConfiguredFeature<?, ?>> feature : loadBiome(new ResourceLocation(biome)).getGeneration()
                 .getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES))
                 System.out.println("biome " + biome + " underground ore " + BuiltinRegistries.f_123861_.m_7981_(feature.get()));
         }

@@ -12,10 +12,10 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class BiomeGenerationSettingsBuilder {
 
-    private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature>>> features =
+    private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features =
         new EnumMap<>(GenerationStep.Decoration.class);
 
-    public List<Supplier<ConfiguredFeature>> getFeatures(GenerationStep.Decoration stage) {
+    public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
         return features.computeIfAbsent(stage, key -> new ArrayList<>());
     }
 

@@ -3,7 +3,6 @@ package net.mcreator.thuyaore.init;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.thuyaore.world.features.ores.ThuyaOreFeature;
 import net.minecraft.core.Registry;
@@ -64,7 +63,7 @@ public class ThuyaOreModFeatures {
                     // The supplier hands back the same configured instance for every matching
                     // biome.
                     event.getGeneration().getFeatures(registration.stage)
-                        .add((Supplier<ConfiguredFeature>) () -> registration.configuredFeature);
+                        .add(() -> registration.configuredFeature);
                 }
             }
         }
