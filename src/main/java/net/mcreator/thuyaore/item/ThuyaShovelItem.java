@@ -21,7 +21,7 @@ public class ThuyaShovelItem extends ShovelItem {
             }
 
             public float m_6624_() {
-                return 11;
+                return 11f;
             }
 
             public float m_6631_() {
